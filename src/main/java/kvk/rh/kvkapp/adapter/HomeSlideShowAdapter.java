@@ -60,7 +60,7 @@ public class HomeSlideShowAdapter extends PagerAdapter {
 
         View v=inflater.inflate(R.layout.home_slideshow_layout,container,false);
 
-        ImageView imageView_id=(ImageView)v.findViewById(R.id.imageView_id);
+        ImageView imageView_id=v.findViewById(R.id.imageView_id);
 
         // Glide loads the resource id asynchronously into the page's ImageView.
         Glide.with(context).load(images[position]).into(imageView_id);
